@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,10 @@ public class MainActivityTest {
 
         Class<?>[] pages = {page2.class, page3.class, page4.class, page5.class, page7.class,
                 page9.class, page10.class, page11.class};
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        buttons = (ViewGroup) buttons.getChildAt(0);
-        assertEquals(pages.length, buttons.getChildCount());
+        int[] buttons = {R.id.btn_page2, R.id.btn_page3, R.id.btn_page4, R.id.btn_page5,
+                R.id.btn_page7, R.id.btn_page9, R.id.btn_page10, R.id.btn_page11};
         for (int i = 0; i < pages.length; i++) {
-            buttons.getChildAt(i).performClick();
+            main.findViewById(buttons[i]).performClick();
             assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }

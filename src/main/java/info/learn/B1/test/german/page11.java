@@ -266,6 +266,7 @@ public class page11 extends AppCompatActivity {
                     // carries the expected text.
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -302,6 +303,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -335,6 +337,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -368,6 +371,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -401,6 +405,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -434,6 +439,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -467,6 +473,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -500,6 +507,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -533,6 +541,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(selectedAnswer)){
                         score++;
                     }
@@ -566,6 +575,7 @@ public class page11 extends AppCompatActivity {
 
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(selectedAnswer)){
                         score++;
                     }

@@ -229,6 +229,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ1An3.getText().equals(an)){
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(us))
                         return 1;
                     else
@@ -257,6 +258,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ2An3.getText().equals(an)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(us))
                         return 1;
                     else
@@ -283,6 +285,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ3An3.getText().equals(an)){
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(us))
                         return 1;
                     else
@@ -309,6 +312,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ4An3.getText().equals(an)){
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(us))
                         return 1;
                     else
@@ -335,6 +339,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ5An3.getText().equals(an)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(us))
                         return 1;
                     else
@@ -361,6 +366,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ6An3.getText().equals(an)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(us))
                         return 1;
                     else
@@ -387,6 +393,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ7An3.getText().equals(an)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(us))
                         return 1;
                     else
@@ -413,6 +420,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ8An3.getText().equals(an)){
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(us))
                         return 1;
                     else
@@ -440,6 +448,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ9An3.getText().equals(an)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(us))
                         return 1;
                     else
@@ -466,6 +475,7 @@ public class page4 extends AppCompatActivity {
                 } else if(radioButtonQ10An3.getText().equals(an)){
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(us))
                         return 1;
                     else

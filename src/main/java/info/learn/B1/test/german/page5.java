@@ -258,6 +258,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(ans)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ1An3.getText().equals(an))
                         p = 1;
                 }
@@ -280,6 +281,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(ans)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An3.getText().equals(an))
                         p = 1;
                 }
@@ -300,6 +302,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(ans)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An3.getText().equals(an))
                         p = 1;
                 }
@@ -320,6 +323,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(ans)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An3.getText().equals(an))
                         p = 1;
                 }
@@ -340,6 +344,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(ans)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(an))
                         p = 1;
                 }
@@ -360,6 +365,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(ans)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(an))
                         p = 1;
                 }
@@ -380,6 +386,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(ans)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(an))
                         p = 1;
                 }
@@ -400,6 +407,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(ans)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An3.getText().equals(an))
                         p = 1;
                 }
@@ -420,6 +428,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(ans)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(an))
                         p = 1;
                 }
@@ -440,6 +449,7 @@ public class page5 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(ans)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(an))
                         p = 1;
                 }

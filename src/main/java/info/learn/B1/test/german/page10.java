@@ -170,29 +170,29 @@ public class page10 extends AppCompatActivity {
 
 
         //import questions
-        String[] qusetion = this.getResources().getStringArray(R.array.question_page_10);
+        String[] questions = this.getResources().getStringArray(R.array.question_page_10);
 
 
         //Q1
-        ((TextView) findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
+        ((TextView) findViewById(R.id.text_view_question_1)).setText(questions[0]);
         //Q2
-        ((TextView) findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
+        ((TextView) findViewById(R.id.text_view_question_2)).setText(questions[1]);
         //Q3
-        ((TextView) findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
+        ((TextView) findViewById(R.id.text_view_question_3)).setText(questions[2]);
         //Q4
-        ((TextView) findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
+        ((TextView) findViewById(R.id.text_view_question_4)).setText(questions[3]);
         //Q5
-        ((TextView) findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
+        ((TextView) findViewById(R.id.text_view_question_5)).setText(questions[4]);
         //Q6
-        ((TextView) findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
+        ((TextView) findViewById(R.id.text_view_question_6)).setText(questions[5]);
         //Q7
-        ((TextView) findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
+        ((TextView) findViewById(R.id.text_view_question_7)).setText(questions[6]);
         //Q8
-        ((TextView) findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
+        ((TextView) findViewById(R.id.text_view_question_8)).setText(questions[7]);
         //Q9
-        ((TextView) findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
+        ((TextView) findViewById(R.id.text_view_question_9)).setText(questions[8]);
         //Q10
-        ((TextView) findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+        ((TextView) findViewById(R.id.text_view_question_10)).setText(questions[9]);
 
         // Each press of this button grades the whole page. Green highlights stay on the buttons
         // after the dialog closes, and a later press paints them again.

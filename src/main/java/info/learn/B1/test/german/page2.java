@@ -142,30 +142,30 @@ public class page2 extends AppCompatActivity {
         radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
         radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
 
-        // The array must hold at least ten entries, or indexing qusetion[9] throws
+        // The array must hold at least ten entries, or indexing questions[9] throws
         // ArrayIndexOutOfBoundsException. Entry k is shown as question k+1.
-        String[] qusetion = getResources().getStringArray(R.array.question_page_2);
+        String[] questions = getResources().getStringArray(R.array.question_page_2);
 
         TextView q1 = (TextView) findViewById(R.id.text_view_question_1);
-        q1.setText(qusetion[0]);
+        q1.setText(questions[0]);
         TextView q2 = (TextView) findViewById(R.id.text_view_question_2);
-        q2.setText(qusetion[1]);
+        q2.setText(questions[1]);
         TextView q3 = (TextView) findViewById(R.id.text_view_question_3);
-        q3.setText(qusetion[2]);
+        q3.setText(questions[2]);
         TextView q4 = (TextView) findViewById(R.id.text_view_question_4);
-        q4.setText(qusetion[3]);
+        q4.setText(questions[3]);
         TextView q5 = (TextView) findViewById(R.id.text_view_question_5);
-        q5.setText(qusetion[4]);
+        q5.setText(questions[4]);
         TextView q6 = (TextView) findViewById(R.id.text_view_question_6);
-        q6.setText(qusetion[5]);
+        q6.setText(questions[5]);
         TextView q7 = (TextView) findViewById(R.id.text_view_question_7);
-        q7.setText(qusetion[6]);
+        q7.setText(questions[6]);
         TextView q8 = (TextView) findViewById(R.id.text_view_question_8);
-        q8.setText(qusetion[7]);
+        q8.setText(questions[7]);
         TextView q9 = (TextView) findViewById(R.id.text_view_question_9);
-        q9.setText(qusetion[8]);
+        q9.setText(questions[8]);
         TextView q10 = (TextView) findViewById(R.id.text_view_question_10);
-        q10.setText(qusetion[9]);
+        q10.setText(questions[9]);
 
         // Scoring runs only on this button. It can be pressed again, and each press rescores and
         // opens a new dialog.

@@ -116,17 +116,17 @@ public class page3 extends AppCompatActivity {
         radioButtonQ10An3 = (RadioButton)findViewById(R.id.radio_btn_q10_an3);
         // The array needs at least ten entries, because entry i goes to question i + 1. A shorter
         // array throws when the activity is created.
-        String[] qusetion = getResources().getStringArray(R.array.question_page_3);
-        ((TextView)findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
-        ((TextView)findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
-        ((TextView)findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
-        ((TextView)findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
-        ((TextView)findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
-        ((TextView)findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
-        ((TextView)findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
-        ((TextView)findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
-        ((TextView)findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
-        ((TextView)findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+        String[] questions = getResources().getStringArray(R.array.question_page_3);
+        ((TextView)findViewById(R.id.text_view_question_1)).setText(questions[0]);
+        ((TextView)findViewById(R.id.text_view_question_2)).setText(questions[1]);
+        ((TextView)findViewById(R.id.text_view_question_3)).setText(questions[2]);
+        ((TextView)findViewById(R.id.text_view_question_4)).setText(questions[3]);
+        ((TextView)findViewById(R.id.text_view_question_5)).setText(questions[4]);
+        ((TextView)findViewById(R.id.text_view_question_6)).setText(questions[5]);
+        ((TextView)findViewById(R.id.text_view_question_7)).setText(questions[6]);
+        ((TextView)findViewById(R.id.text_view_question_8)).setText(questions[7]);
+        ((TextView)findViewById(R.id.text_view_question_9)).setText(questions[8]);
+        ((TextView)findViewById(R.id.text_view_question_10)).setText(questions[9]);
         // Each press scores all ten questions again. Colours set on an earlier press stay until
         // they are overwritten.
         findViewById(R.id.btn_p1).setOnClickListener(new View.OnClickListener() {

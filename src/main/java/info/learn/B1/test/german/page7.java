@@ -146,28 +146,28 @@ public class page7 extends AppCompatActivity {
 
         // The array must have at least 10 entries, or the indexing below throws. Entry i is shown
         // as question i+1, so its order must match the answer literals in the click handler.
-        String[] qusetion = page7.this.getResources().getStringArray(R.array.question_page_7);
+        String[] questions = page7.this.getResources().getStringArray(R.array.question_page_7);
 
         TextView textViewQ1 = findViewById(R.id.text_view_question_1);
-        textViewQ1.setText(qusetion[0]);
+        textViewQ1.setText(questions[0]);
         TextView textViewQ2 = findViewById(R.id.text_view_question_2);
-        textViewQ2.setText(qusetion[1]);
+        textViewQ2.setText(questions[1]);
         TextView textViewQ3 = findViewById(R.id.text_view_question_3);
-        textViewQ3.setText(qusetion[2]);
+        textViewQ3.setText(questions[2]);
         TextView textViewQ4 = findViewById(R.id.text_view_question_4);
-        textViewQ4.setText(qusetion[3]);
+        textViewQ4.setText(questions[3]);
         TextView textViewQ5 = findViewById(R.id.text_view_question_5);
-        textViewQ5.setText(qusetion[4]);
+        textViewQ5.setText(questions[4]);
         TextView textViewQ6 = findViewById(R.id.text_view_question_6);
-        textViewQ6.setText(qusetion[5]);
+        textViewQ6.setText(questions[5]);
         TextView textViewQ7 = findViewById(R.id.text_view_question_7);
-        textViewQ7.setText(qusetion[6]);
+        textViewQ7.setText(questions[6]);
         TextView textViewQ8 = findViewById(R.id.text_view_question_8);
-        textViewQ8.setText(qusetion[7]);
+        textViewQ8.setText(questions[7]);
         TextView textViewQ9 = findViewById(R.id.text_view_question_9);
-        textViewQ9.setText(qusetion[8]);
+        textViewQ9.setText(questions[8]);
         TextView textViewQ10 = findViewById(R.id.text_view_question_10);
-        textViewQ10.setText(qusetion[9]);
+        textViewQ10.setText(questions[9]);
 
 
         // Grading runs only when all ten groups have a selection. Otherwise nothing is scored or

@@ -96,17 +96,17 @@ protected void onCreate(Bundle savedInstanceState) {
     radioButtonQ10An2=findViewById(R.id.radio_btn_q10_an2);
     radioButtonQ10An3=findViewById(R.id.radio_btn_q10_an3);
     //-------------------Set The Question---------------------
-    String[] qusetion=getResources().getStringArray(R.array.question_page_9);
-    ((TextView)findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
-    ((TextView)findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
-    ((TextView)findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
-    ((TextView)findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
-    ((TextView)findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
-    ((TextView)findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
-    ((TextView)findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
-    ((TextView)findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
-    ((TextView)findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
-    ((TextView)findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+    String[] questions=getResources().getStringArray(R.array.question_page_9);
+    ((TextView)findViewById(R.id.text_view_question_1)).setText(questions[0]);
+    ((TextView)findViewById(R.id.text_view_question_2)).setText(questions[1]);
+    ((TextView)findViewById(R.id.text_view_question_3)).setText(questions[2]);
+    ((TextView)findViewById(R.id.text_view_question_4)).setText(questions[3]);
+    ((TextView)findViewById(R.id.text_view_question_5)).setText(questions[4]);
+    ((TextView)findViewById(R.id.text_view_question_6)).setText(questions[5]);
+    ((TextView)findViewById(R.id.text_view_question_7)).setText(questions[6]);
+    ((TextView)findViewById(R.id.text_view_question_8)).setText(questions[7]);
+    ((TextView)findViewById(R.id.text_view_question_9)).setText(questions[8]);
+    ((TextView)findViewById(R.id.text_view_question_10)).setText(questions[9]);
     //----------------------Calculate The Answer------------
     findViewById(R.id.btn_p1).setOnClickListener(new View.OnClickListener() {
         @Override

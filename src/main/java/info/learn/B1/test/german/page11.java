@@ -214,15 +214,15 @@ public class page11 extends AppCompatActivity {
 
 
     /**
-     * Scores one question: x is the checked button id, answer the expected text, numeroQuestion 1
-     * to 10. Returns 1 if the checked button's text equals the answer, else 0, and colours the
-     * correct choice green as a side effect.
+     * Scores one question: selectId is the checked button id, answer the expected text,
+     * numeroQuestion 1 to 10. Returns 1 if the checked button's text equals the answer, else 0, and
+     * colours the correct choice green as a side effect.
      */
-    private int checkTheAnswer(int x, String answer, int numeroQuestion){
+    private int checkTheAnswer(int selectId, String answer, int numeroQuestion){
 
         int score=0;
-        // x must be a real checked id; the caller guarantees it is never -1.
-        RadioButton radioButton=findViewById(x);
+        // selectId must be a real checked id; the caller guarantees it is never -1.
+        RadioButton radioButton=findViewById(selectId);
         // Correctness is decided by text rather than by button identity, so two choices with the
         // same text would both count as correct.
         String selectedAnswer=radioButton.getText().toString();

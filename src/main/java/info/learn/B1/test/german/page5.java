@@ -84,9 +84,9 @@ public class page5 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
         // The banner uses its own request, separate from the interstitial's.
-        AdView madview = (AdView) findViewById(R.id.adViewbabouch);
-        AdRequest madrequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        madview.loadAd(madrequest);
+        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
 
         // Every group must exist in activity_page5 under these ids. A missing id leaves the field
         // null, and the click handler throws on its first read.

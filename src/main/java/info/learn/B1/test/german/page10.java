@@ -97,7 +97,7 @@ public class page10 extends AppCompatActivity {
 
         AdView mAdView;
         // The ad view id must exist in activity_page10, otherwise loadAd is called on null.
-        mAdView = (AdView) findViewById(R.id.adViewbabouch);
+        mAdView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
@@ -106,67 +106,67 @@ public class page10 extends AppCompatActivity {
 
         // The group ids rg_q1 to rg_q10 must wrap the matching radio_btn_qN_an1 to an3 buttons.
         // The unanswered check reads the groups, while scoring reads the buttons.
-        radioGroupQ1 = (RadioGroup) findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup) findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup) findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup) findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup) findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup) findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup) findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup) findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup) findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup) findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
         //Q1
-        radioButtonQ1An1 = (RadioButton) findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton) findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton) findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
 
         //Q2
-        radioButtonQ2An1 = (RadioButton) findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton) findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton) findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
         //Q3
-        radioButtonQ3An1 = (RadioButton) findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton) findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton) findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
 
 
         //Q4
-        radioButtonQ4An1 = (RadioButton) findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton) findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton) findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
         //Q5
-        radioButtonQ5An1 = (RadioButton) findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton) findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton) findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
 
         //Q6
-        radioButtonQ6An1 = (RadioButton) findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton) findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton) findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
         //Q7
-        radioButtonQ7An1 = (RadioButton) findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton) findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton) findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
 
         //Q8
-        radioButtonQ8An1 = (RadioButton) findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton) findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton) findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
         //Q9
-        radioButtonQ9An1 = (RadioButton) findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton) findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton) findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
 
         //Q10
-        radioButtonQ10An1 = (RadioButton) findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
 
         //import questions
@@ -270,7 +270,7 @@ public class page10 extends AppCompatActivity {
      */
     private int checkTheAnswer(int selectId, String answer, int number) {
         int score = 0;
-        RadioButton radioButtonSelected = (RadioButton) findViewById(selectId);
+        RadioButton radioButtonSelected = findViewById(selectId);
         // The text is read as a String so that it can be compared with each button's getText()
         // result in the switch.
         String textSelected = radioButtonSelected.getText().toString();

@@ -86,85 +86,85 @@ public class page2 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adViewbabouch);
+        mAdView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        radioGroupQ1 = (RadioGroup) findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup) findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup) findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup) findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup) findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup) findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup) findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup) findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup) findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup) findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
-        radioButtonQ1An1 = (RadioButton) findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton) findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton) findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
 
-        radioButtonQ2An1 = (RadioButton) findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton) findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton) findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
-        radioButtonQ3An1 = (RadioButton) findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton) findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton) findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
 
-        radioButtonQ4An1 = (RadioButton) findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton) findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton) findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
-        radioButtonQ5An1 = (RadioButton) findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton) findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton) findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
 
-        radioButtonQ6An1 = (RadioButton) findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton) findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton) findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
-        radioButtonQ7An1 = (RadioButton) findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton) findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton) findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
 
-        radioButtonQ8An1 = (RadioButton) findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton) findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton) findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
-        radioButtonQ9An1 = (RadioButton) findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton) findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton) findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
 
-        radioButtonQ10An1 = (RadioButton) findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
         // The array must hold at least ten entries, or indexing questions[9] throws
         // ArrayIndexOutOfBoundsException. Entry k is shown as question k+1.
         String[] questions = getResources().getStringArray(R.array.question_page_2);
 
-        TextView q1 = (TextView) findViewById(R.id.text_view_question_1);
+        TextView q1 = findViewById(R.id.text_view_question_1);
         q1.setText(questions[0]);
-        TextView q2 = (TextView) findViewById(R.id.text_view_question_2);
+        TextView q2 = findViewById(R.id.text_view_question_2);
         q2.setText(questions[1]);
-        TextView q3 = (TextView) findViewById(R.id.text_view_question_3);
+        TextView q3 = findViewById(R.id.text_view_question_3);
         q3.setText(questions[2]);
-        TextView q4 = (TextView) findViewById(R.id.text_view_question_4);
+        TextView q4 = findViewById(R.id.text_view_question_4);
         q4.setText(questions[3]);
-        TextView q5 = (TextView) findViewById(R.id.text_view_question_5);
+        TextView q5 = findViewById(R.id.text_view_question_5);
         q5.setText(questions[4]);
-        TextView q6 = (TextView) findViewById(R.id.text_view_question_6);
+        TextView q6 = findViewById(R.id.text_view_question_6);
         q6.setText(questions[5]);
-        TextView q7 = (TextView) findViewById(R.id.text_view_question_7);
+        TextView q7 = findViewById(R.id.text_view_question_7);
         q7.setText(questions[6]);
-        TextView q8 = (TextView) findViewById(R.id.text_view_question_8);
+        TextView q8 = findViewById(R.id.text_view_question_8);
         q8.setText(questions[7]);
-        TextView q9 = (TextView) findViewById(R.id.text_view_question_9);
+        TextView q9 = findViewById(R.id.text_view_question_9);
         q9.setText(questions[8]);
-        TextView q10 = (TextView) findViewById(R.id.text_view_question_10);
+        TextView q10 = findViewById(R.id.text_view_question_10);
         q10.setText(questions[9]);
 
         // Scoring runs only on this button. It can be pressed again, and each press rescores and
@@ -239,7 +239,7 @@ public class page2 extends AppCompatActivity {
     private int checkTheAnswer(int selectId, String answer, int number) {
         // Looked up again by id so its label can be compared. A non-button or unknown id fails
         // here.
-        RadioButton radioButton = (RadioButton) findViewById(selectId);
+        RadioButton radioButton = findViewById(selectId);
         String s = radioButton.getText().toString();
 
 

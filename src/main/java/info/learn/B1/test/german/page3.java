@@ -50,7 +50,7 @@ public class page3 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or every lookup below returns null.
         setContentView(R.layout.activity_page3);
         //===================Ads=========================================================
-        AdView adView = (AdView) this.findViewById(R.id.adViewbabouch);
+        AdView adView = this.findViewById(R.id.adViewbabouch);
 
         // The request carries only a request agent string and no other targeting.
         AdRequest adRequest =
@@ -64,56 +64,56 @@ public class page3 extends AppCompatActivity {
 
         // Every id here must exist in activity_page3. A missing view leaves the field null and
         // fails at the first use.
-        radioGroupQ1 = (RadioGroup)findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup)findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup)findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup)findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup)findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup)findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup)findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup)findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup)findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup)findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
-        radioButtonQ1An1 = (RadioButton)findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton)findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton)findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
 
-        radioButtonQ2An1 = (RadioButton)findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton)findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton)findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
-        radioButtonQ3An1 = (RadioButton)findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton)findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton)findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
 
-        radioButtonQ4An1 = (RadioButton)findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton)findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton)findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
-        radioButtonQ5An1 = (RadioButton)findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton)findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton)findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
 
-        radioButtonQ6An1 = (RadioButton)findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton)findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton)findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
-        radioButtonQ7An1 = (RadioButton)findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton)findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton)findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
 
-        radioButtonQ8An1 = (RadioButton)findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton)findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton)findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
-        radioButtonQ9An1 = (RadioButton)findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton)findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton)findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
 
-        radioButtonQ10An1 = (RadioButton)findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton)findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton)findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
         // The array needs at least ten entries, because entry i goes to question i + 1. A shorter
         // array throws when the activity is created.
         String[] questions = getResources().getStringArray(R.array.question_page_3);
@@ -190,7 +190,7 @@ public class page3 extends AppCompatActivity {
     private int checkTheAnswer(int selectId, String answer, int number){
         // selectId is always a checked button, because the caller scores only after every group
         // passes the -1 test.
-        RadioButton radioButton = (RadioButton)findViewById(selectId);
+        RadioButton radioButton = findViewById(selectId);
         // The score compares the text of the selected button with the text of the correct button,
         // not their ids. So two options with identical text in one question would both count as
         // correct.

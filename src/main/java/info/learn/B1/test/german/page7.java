@@ -84,8 +84,8 @@ public class page7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page7);
         AdView adView;
-        // The cast requires adViewbabouch to be an AdView in activity_page7.
-        adView = (AdView) findViewById(R.id.adViewbabouch);
+        // adViewbabouch must be an AdView in activity_page7.
+        adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

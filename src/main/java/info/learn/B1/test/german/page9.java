@@ -42,7 +42,7 @@ protected void onCreate(Bundle savedInstanceState) {
     //--------------------------------
 
     //--------------Show banner ads---------------------------
-    final AdView adView = (AdView) findViewById( R.id.adViewbabouch );
+    final AdView adView = findViewById( R.id.adViewbabouch );
     // The banner and the interstitial use separate requests. The banner request also carries a
     // request agent tag.
     AdRequest adRequest = new AdRequest.Builder()
